@@ -1,0 +1,23 @@
+// Minecraft stand-in: bakes its children.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	private final Map<String, PartDefinition> children = new HashMap<>();
+
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		children.put(name, new PartDefinition());
+		return children.get(name);
+	}
+
+	public ModelPart m_171583_() {
+		Map<String, ModelPart> parts = new HashMap<>();
+		children.forEach((name, child) -> parts.put(name, child.m_171583_()));
+		return new ModelPart(parts);
+	}
+}
