@@ -20,7 +20,7 @@ public class JustanormalsteveModEntities {
 	 * to clients. The custom client factory builds the client-side instance.
 	 */
 	public static final RegistryObject<EntityType<JustanormalsteveEntity>> JUSTANORMALSTEVE = register("justanormalsteve",
-			EntityType.Builder.m_20704_(JustanormalsteveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(71).setUpdateInterval(3)
+			EntityType.Builder.<JustanormalsteveEntity>m_20704_(JustanormalsteveEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(71).setUpdateInterval(3)
 					.setCustomClientFactory(JustanormalsteveEntity::new).m_20699_(0.6f, 1.9f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
